@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.*;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public AbstractContainerScreen<?> screen;
+
+	public static Minecraft getInstance() {
+		return instance;
+	}
+
+	public void setScreen(AbstractContainerScreen<?> screen) {
+		this.screen = screen;
+	}
+}

@@ -1,0 +1,28 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public record StateDefinition<O, S>(S any) {
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public StateDefinition.Builder<O, S> add(Property<?>... properties) {
+			for (Property<?> property : properties)
+				values.put(property, property.getPossibleValues().get(0));
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(factory.apply(owner, values));
+		}
+	}
+}
