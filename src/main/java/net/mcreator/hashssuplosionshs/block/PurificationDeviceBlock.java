@@ -1,0 +1,27 @@
+package net.mcreator.hashssuplosionshs.block;
+
+import net.mcreator.hashssuplosionshs.world.inventory.PurificationDeviceGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class PurificationDeviceBlock extends Block {
+	public PurificationDeviceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		if (!world.isClientSide())
+			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new PurificationDeviceGUIMenu(id, inventory), Component.literal("Purification Device")));
+		return InteractionResult.SUCCESS;
+	}
+}

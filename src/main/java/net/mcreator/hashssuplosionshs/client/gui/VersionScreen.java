@@ -1,0 +1,20 @@
+package net.mcreator.hashssuplosionshs.client.gui;
+
+import net.mcreator.hashssuplosionshs.world.inventory.VersionMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class VersionScreen extends AbstractContainerScreen<VersionMenu> {
+	public VersionScreen(VersionMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("hashssuplosions_hs:textures/screens/version.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.hashssuplosionshs.world.inventory;
+
+import net.mcreator.hashssuplosionshs.init.HashssuplosionsHsModMenus;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class PurificationDeviceGUIMenu extends AbstractContainerMenu {
+	public PurificationDeviceGUIMenu(int id, Inventory inv) {
+		super(HashssuplosionsHsModMenus.PURIFICATION_DEVICE_GUI.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}
