@@ -145,17 +145,17 @@ class ModJobsTest {
 	@Test
 	void menusOpenTheirScreensAndTheOpenersOpenTheirMenus() {
 		Player player = new Player(SERVER);
-		Map.of(VERSION, VersionScreen.class, BOOK, BookScreen.class, BOOK_2, Book2Screen.class, RECIPE_BOOK_GUI, RecipeBookGUIScreen.class, PURIFICATION_DEVICE_GUI, PurificationDeviceGUIScreen.class).forEach((menu, screen) -> {
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> menu.get().create(id, inventory), Component.literal(menu.getId().getPath())));
-			assertInstanceOf(screen, Minecraft.getInstance().screen);
-			assertEquals(menu.getId().getPath(), Minecraft.getInstance().screen.getTitle().getString());
-		});
 		RECIPE_BOOK.get().use(SERVER, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(RecipeBookGUIScreen.class, Minecraft.getInstance().screen);
 		CHANGELOG.get().use(SERVER, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(VersionScreen.class, Minecraft.getInstance().screen);
 		((PurificationDeviceBlock) HashssuplosionsHsModBlocks.PURIFICATION_DEVICE.get()).useWithoutItem(null, SERVER, POS, player, null);
 		assertInstanceOf(PurificationDeviceGUIScreen.class, Minecraft.getInstance().screen);
+		Map.of(VERSION, VersionScreen.class, BOOK, BookScreen.class, BOOK_2, Book2Screen.class, RECIPE_BOOK_GUI, RecipeBookGUIScreen.class, PURIFICATION_DEVICE_GUI, PurificationDeviceGUIScreen.class).forEach((menu, screen) -> {
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> menu.get().create(id, inventory), Component.literal(menu.getId().getPath())));
+			assertInstanceOf(screen, Minecraft.getInstance().screen);
+			assertEquals(menu.getId().getPath(), Minecraft.getInstance().screen.getTitle().getString());
+		});
 	}
 
 	@Test
