@@ -3,7 +3,6 @@ package net.mcreator.hashssuplosionshs.init;
 import net.mcreator.hashssuplosionshs.block.entity.CastleBravoBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,8 +33,8 @@ public class HashssuplosionsHsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires CastleBravoBlockEntity to implement WorldlyContainer, and the wrapper
-		// exposes only the slots allowed for the given side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CASTLE_BRAVO.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The wrapper needs CastleBravoBlockEntity to implement WorldlyContainer, and it exposes
+		// only the slots allowed for the given side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CASTLE_BRAVO.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
